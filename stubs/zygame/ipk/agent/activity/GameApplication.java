@@ -1,0 +1,5 @@
+// Stand-in: KengSDK ad SDK.
+package zygame.ipk.agent.activity;
+
+public class GameApplication extends android.app.Application {
+}
