@@ -9,7 +9,7 @@ import org.robolectric.annotation.*;
 public class ShadowGameJNI {
 	@Implementation
 	public static void callFunc(String name, String args) {
-		Log.i("GameJNI", name + " " + args);
+		Log.i("GameJNI", "callFunc " + name + " " + args);
 	}
 
 	@Implementation

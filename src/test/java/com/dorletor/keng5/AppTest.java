@@ -40,7 +40,7 @@ public class AppTest {
 		AppActivity a = c.get();
 		String log = log();
 		assertTrue(log.indexOf("KengSDK init") < log.indexOf("setEGLConfigChooser 5,6,5,0,16,8"));
-		assertTrue(log.contains("GameJNI adCallback abc,acb,acb"));
+		assertTrue(log.contains("callFunc adCallback abc,acb,acb"));
 		assertFalse(log.contains("setMusicEnabled"));
 		assertSame(a.findViewById(android.R.id.content), org.cocos2dx.lib.Cocos2dxGLSurfaceView.getInstance().getParent());
 		View bars = a.getWindow().getDecorView();
@@ -67,7 +67,7 @@ public class AppTest {
 		ads.nativeDataListener.onNativeData(data);
 		assertFalse(log().contains("adCallback a.png"));
 		ShadowLooper.idleMainLooper();
-		assertTrue(log().contains("GameJNI adCallback a.png,t,c"));
+		assertTrue(log().contains("callFunc adCallback a.png,t,c"));
 		ads.adRewardListener.onRewar();
 		assertTrue(log().endsWith("GameJNI addCoin 10\n"));
 		ads.adRewardListener.onError();
