@@ -20,7 +20,6 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 	@Override
 	public void setEGLConfigChooser(int r, int g, int b, int a, int depth, int stencil) {
 		Log.i("Cocos2dxGLSurfaceView", "setEGLConfigChooser " + r + "," + g + "," + b + "," + a + "," + depth + "," + stencil);
-		super.setEGLConfigChooser(r, g, b, a, depth, stencil);
 	}
 
 	@Override

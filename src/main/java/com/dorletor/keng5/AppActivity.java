@@ -94,7 +94,7 @@ public class AppActivity extends MainActivity implements ExtensionActivity {
 		if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower
 																		// api
 			View v = this.getWindow().getDecorView();
-			v.setSystemUiVisibility(View.GONE);
+			v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		} else if (Build.VERSION.SDK_INT >= 19) {
 			// for new api versions.
 			View decorView = getWindow().getDecorView();
@@ -119,11 +119,13 @@ public class AppActivity extends MainActivity implements ExtensionActivity {
 	@Override
 	public void onSoundChangeRequest(Number volume) {
 
-		// Any nonzero volume turns music on. The value is only read in onCreate.
+		// Any nonzero volume turns music on. Before onCreate the value waits for it.
 		if (volume.intValue() == 0)
 			music_volume = false;
 		else
 			music_volume = true;
+		if (getWindow().peekDecorView() != null)
+			GameJNI.setMusicEnabled(music_volume);
 
 	}
 	

@@ -14,7 +14,7 @@ import zygame.ipk.agent.taskhandler.AdTaskHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	static final int BARS = 4102; // bars hidden, immersive sticky
+	static final int BARS = 4102;
 
 	static String log() {
 		String s = "";
@@ -76,11 +76,11 @@ public class AppTest {
 
 	@Test
 	public void sound() {
-		for (int volume = 0; volume < 2; volume++) {
-			ActivityController<AppActivity> c = Robolectric.buildActivity(AppActivity.class);
-			c.get().onSoundChangeRequest(volume);
-			c.create();
-			assertTrue(log().contains("setMusicEnabled " + (volume != 0)));
-		}
+		ActivityController<AppActivity> c = Robolectric.buildActivity(AppActivity.class);
+		c.get().onSoundChangeRequest(0);
+		c.create();
+		assertTrue(log().contains("setMusicEnabled false"));
+		c.get().onSoundChangeRequest(1);
+		assertTrue(log().endsWith("setMusicEnabled true\n"));
 	}
 }
