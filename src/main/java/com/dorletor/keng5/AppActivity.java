@@ -22,7 +22,7 @@ import zygame.ipk.general.BitmapDataHandler;
 
 public class AppActivity extends MainActivity implements ExtensionActivity {
 
-	private Boolean music_volume;// 声音控制符
+	private Boolean musicEnabled;// 声音控制符
 
 	@Override
 	public Cocos2dxGLSurfaceView onCreateView() {
@@ -71,8 +71,8 @@ public class AppActivity extends MainActivity implements ExtensionActivity {
 				});
 		// This stays null until onSoundChangeRequest runs, so the setting is applied only if a
 		// request came before this point.
-		if (music_volume != null)
-			GameJNI.setMusicEnabled(music_volume);
+		if (musicEnabled != null)
+			GameJNI.setMusicEnabled(musicEnabled);
 		AdTaskHandler.getInstance().setAdRewardListener(new AdRewarListener() {
 
 			@Override
@@ -121,11 +121,11 @@ public class AppActivity extends MainActivity implements ExtensionActivity {
 
 		// Any nonzero volume turns music on. Before onCreate the value waits for it.
 		if (volume.intValue() == 0)
-			music_volume = false;
+			musicEnabled = false;
 		else
-			music_volume = true;
+			musicEnabled = true;
 		if (getWindow().peekDecorView() != null)
-			GameJNI.setMusicEnabled(music_volume);
+			GameJNI.setMusicEnabled(musicEnabled);
 
 	}
 	
