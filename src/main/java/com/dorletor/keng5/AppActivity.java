@@ -42,7 +42,7 @@ public class AppActivity extends MainActivity implements ExtensionActivity {
 		// onCreate runs.
 		KengSDK.init(this);
 		super.onCreate(savedInstanceState);
-		GameJNI.callFunc("adCallback", "abc" + "," + "acb" + "," + "acb");
+		GameJNI.callFunc("adCallback", "abc,acb,acb");
 		/**
 		 * 广告监听接口
 		 */
